@@ -35,10 +35,15 @@ public class Main3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Each field must hold text that Double.parseDouble accepts. An empty field or a
-                // comma decimal throws NumberFormatException, and nothing here catches it.
-                n1=Double.parseDouble(etfirst.getText().toString());
-                n2=Double.parseDouble(etsecond.getText().toString());
-                n3=Double.parseDouble(etthird.getText().toString());
+                // comma decimal shows a prompt in place of the result.
+                try {
+                    n1=Double.parseDouble(etfirst.getText().toString());
+                    n2=Double.parseDouble(etsecond.getText().toString());
+                    n3=Double.parseDouble(etthird.getText().toString());
+                } catch (NumberFormatException e) {
+                    tvresult.setText(R.string.enter_numbers);
+                    return;
+                }
                 // The third value is subtracted and the first two are added. For example, 10.5 +
                 // 1.25 - 3 gives 8.75.
                 ukc=n1+n2-n3;

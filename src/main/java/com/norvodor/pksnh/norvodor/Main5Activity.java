@@ -18,10 +18,10 @@ public class Main5Activity extends AppCompatActivity {
     Button btn;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // btn is assigned here and not used anywhere else in this class.
-        btn=(Button)findViewById(R.id.button10);
          super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
+        // btn is assigned here and not used anywhere else in this class.
+        btn=(Button)findViewById(R.id.button10);
     }
 
     @Override

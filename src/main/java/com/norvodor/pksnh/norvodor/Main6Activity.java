@@ -38,10 +38,15 @@ public class Main6Activity extends AppCompatActivity {
         btncal1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both fields must parse as doubles. Empty text throws NumberFormatException and
-                // nothing here catches it.
-                n1=Double.parseDouble(etfirst.getText().toString());
-                n2=Double.parseDouble(etsecond.getText().toString());
+                // Both fields must parse as doubles. Empty or other text shows a prompt in place
+                // of the result.
+                try {
+                    n1=Double.parseDouble(etfirst.getText().toString());
+                    n2=Double.parseDouble(etsecond.getText().toString());
+                } catch (NumberFormatException e) {
+                    tvresult.setText(R.string.enter_numbers);
+                    return;
+                }
                 // Multiplying by 1.0 leaves the value unchanged. For example, 12 and 1.5 give 12 *
                 // 1.5 / 100 = 0.18.
                 sq=((n1*1.0)*(n2)/100);

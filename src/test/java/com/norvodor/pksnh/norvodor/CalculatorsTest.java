@@ -25,6 +25,10 @@ public class CalculatorsTest {
         type(activity, R.id.editText3, "3");
         activity.findViewById(R.id.butt1).performClick();
         assertEquals("8.75", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        type(activity, R.id.editText3, "");
+        activity.findViewById(R.id.butt1).performClick();
+        assertEquals(activity.getString(R.string.enter_numbers),
+                ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
 
         click(activity, "Reset");
         assertStarts(Main3Activity.class, activity);
@@ -41,6 +45,10 @@ public class CalculatorsTest {
         type(activity, R.id.editText2, "1.5");
         activity.findViewById(R.id.butt1).performClick();
         assertEquals("0.18", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        type(activity, R.id.editText2, "1,5");
+        activity.findViewById(R.id.butt1).performClick();
+        assertEquals(activity.getString(R.string.enter_numbers),
+                ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
 
         activity.findViewById(R.id.butt2).performClick();
         assertStarts(Main5Activity.class, activity);
