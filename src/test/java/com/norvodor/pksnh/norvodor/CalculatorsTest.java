@@ -23,12 +23,9 @@ public class CalculatorsTest {
         type(activity, R.id.editText1, "10.5");
         type(activity, R.id.editText2, "1.25");
         type(activity, R.id.editText3, "3");
-        activity.findViewById(R.id.butt1).performClick();
-        assertEquals("8.75", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals("8.75", calculate(activity));
         type(activity, R.id.editText3, "");
-        activity.findViewById(R.id.butt1).performClick();
-        assertEquals(activity.getString(R.string.enter_numbers),
-                ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals(activity.getString(R.string.enter_numbers), calculate(activity));
 
         click(activity, "Reset");
         assertStarts(Main3Activity.class, activity);
@@ -43,12 +40,9 @@ public class CalculatorsTest {
         Main6Activity activity = Screens.start(Main6Activity.class);
         type(activity, R.id.editText1, "12");
         type(activity, R.id.editText2, "1.5");
-        activity.findViewById(R.id.butt1).performClick();
-        assertEquals("0.18", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals("0.18", calculate(activity));
         type(activity, R.id.editText2, "1,5");
-        activity.findViewById(R.id.butt1).performClick();
-        assertEquals(activity.getString(R.string.enter_numbers),
-                ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals(activity.getString(R.string.enter_numbers), calculate(activity));
 
         activity.findViewById(R.id.butt2).performClick();
         assertStarts(Main5Activity.class, activity);
@@ -73,6 +67,11 @@ public class CalculatorsTest {
 
         click(activity, "Back");
         assertStarts(Main6Activity.class, activity);
+    }
+
+    private static String calculate(Activity activity) {
+        activity.findViewById(R.id.butt1).performClick();
+        return ((TextView) activity.findViewById(R.id.textView7)).getText().toString();
     }
 
     private static void type(Activity activity, int field, String text) {
