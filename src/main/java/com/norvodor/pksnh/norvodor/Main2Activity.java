@@ -22,7 +22,7 @@ public class Main2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        WebView wvDesc = (WebView)findViewById(R.id.webView1);
+        WebView wvDesc = findViewById(R.id.webView1);
         // The markup is plain HTML fragments joined at compile time. Line breaks come only from
         // the br tags, because the WebView ignores the Java newlines.
         String htmlString = "<br><u>UNDER-KEEL CLEARANCE (UKC)</u>- means the minimum clearance available between the deepest point" +

@@ -26,11 +26,11 @@ public class Main3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        btncal=(Button)findViewById(R.id.butt1);
-        tvresult=(TextView)findViewById(R.id.textView7);
-        etfirst=(EditText)findViewById(R.id.editText1);
-        etsecond=(EditText)findViewById(R.id.editText2);
-        etthird=(EditText)findViewById(R.id.editText3);
+        btncal=findViewById(R.id.butt1);
+        tvresult=findViewById(R.id.textView7);
+        etfirst=findViewById(R.id.editText1);
+        etsecond=findViewById(R.id.editText2);
+        etthird=findViewById(R.id.editText3);
         btncal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

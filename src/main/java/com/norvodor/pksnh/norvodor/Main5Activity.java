@@ -21,7 +21,7 @@ public class Main5Activity extends AppCompatActivity {
          super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
         // btn is assigned here and not used anywhere else in this class.
-        btn=(Button)findViewById(R.id.button10);
+        btn=findViewById(R.id.button10);
     }
 
     @Override

@@ -28,13 +28,13 @@ public class Main6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
-        btncal1=(Button)findViewById(R.id.butt1);
-        btncal2=(Button)findViewById(R.id.butt2);
-        btncal3=(Button)findViewById(R.id.butt3);
+        btncal1=findViewById(R.id.butt1);
+        btncal2=findViewById(R.id.butt2);
+        btncal3=findViewById(R.id.butt3);
 
-        tvresult=(TextView)findViewById(R.id.textView7);
-        etfirst=(EditText)findViewById(R.id.editText1);
-        etsecond=(EditText)findViewById(R.id.editText2);
+        tvresult=findViewById(R.id.textView7);
+        etfirst=findViewById(R.id.editText1);
+        etsecond=findViewById(R.id.editText2);
         btncal1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class SecondActivity extends AppCompatActivity {
         // null before it exists.
         setContentView(R.layout.activity_second);
 
-        final ScrollView sview = (ScrollView)findViewById(R.id.scrollView1);
+        final ScrollView sview = findViewById(R.id.scrollView1);
 
         // Posting defers the scroll until after the pending layout pass. Called directly here, the
         // ScrollView has no measured child yet, so fullScroll would have nothing to move.
@@ -36,7 +36,7 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
 
-        webView =  (WebView)findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
 
         String heading = "";
 

@@ -23,7 +23,7 @@ public class main4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main4);
 
-        final ScrollView sview = (ScrollView)findViewById(R.id.scrollView1);
+        final ScrollView sview = findViewById(R.id.scrollView1);
 
         // The scroll is queued on the view so it runs after layout, once the ScrollView's child
         // has a measured height. Run immediately, fullScroll would see nothing to scroll. It fires
@@ -36,7 +36,7 @@ public class main4 extends AppCompatActivity {
 
         // Looked up only after setContentView has inflated main4. Before that, findViewById has no
         // hierarchy to search and returns null.
-        WebView webview =  (WebView)findViewById(R.id.webView1);
+        WebView webview = findViewById(R.id.webView1);
 
         String heading = "";
 
