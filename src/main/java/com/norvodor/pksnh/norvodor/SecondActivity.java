@@ -38,9 +38,7 @@ public class SecondActivity extends AppCompatActivity {
 
         webView = findViewById(R.id.webView1);
 
-        String heading = "";
-
-        String temp = "<br>" +
+        String htmlString = "<br>" +
                 "A ship's master can manage his ship's UKC by:<br>Taking actions that affect the ship's dynamic draft " +
                 "(such as changing the ship's speed) and Scheduling his ship's transit of the planned route to ensure " +
                 "that there will be sufficient water level for safe passage when the ship reaches locations with controlling depths." +
@@ -59,9 +57,9 @@ public class SecondActivity extends AppCompatActivity {
                 "Navigation Study Books.<br>Whatsoever, Developer do not carry any responsibilities of it’s uses. <br>";
 
         // The page text goes in as the %s argument, not into the pattern, so a '%' in it prints as
-        // written. Only <br> breaks lines on the rendered page; the "\n" characters inside temp
-        // show as plain spaces.
-        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", heading + temp);
+        // written. Only <br> breaks lines on the rendered page; the "\n" characters
+        // inside htmlString show as plain spaces.
+        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", htmlString);
         webView.loadDataWithBaseURL("", text, "text/html", "UTF-8", "");
     }
 
@@ -72,12 +70,12 @@ public class SecondActivity extends AppCompatActivity {
      * rather than finishing this one.
      */
     public void back1(View view) {
-        Intent addMod= new Intent(SecondActivity.this, MainActivity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(SecondActivity.this, MainActivity.class);
+        startActivity(intent);
     }
     public void next1(View view) {
-        Intent addMod= new Intent(SecondActivity.this, Main2Activity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(SecondActivity.this, Main2Activity.class);
+        startActivity(intent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -25,12 +25,10 @@ public class main2 extends AppCompatActivity {
         // throws.
         WebView webview = findViewById(R.id.webView1);
 
-        String heading = "";
-
         // Paragraph gaps come only from <br><br>. The blank source lines between the concatenated
         // pieces are Java formatting and add nothing to the page. Headings use <u> and the
         // reference note uses <i>.
-        String temp = "<br>" +
+        String htmlString = "<br>" +
 
                 "The following specific factors must be considered during voyage planning and recorded prior to proceeding en route:<br>" +
 
@@ -90,7 +88,7 @@ public class main2 extends AppCompatActivity {
         // The page body is passed as the %s argument rather than joined into the pattern, so text
         // added later may contain '%' without breaking the call. Locale.US keeps the result
         // independent of the device locale.
-        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", heading + temp);
+        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", htmlString);
         webview.loadDataWithBaseURL("", text, "text/html", "UTF-8", "");
     }
 
@@ -102,12 +100,12 @@ public class main2 extends AppCompatActivity {
      * one.
      */
     public void back(View view) {
-        Intent addMod= new Intent(main2.this, Main2Activity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(main2.this, Main2Activity.class);
+        startActivity(intent);
     }
     public void next(View view) {
-        Intent addMod= new Intent(main2.this, Main3Activity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(main2.this, Main3Activity.class);
+        startActivity(intent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

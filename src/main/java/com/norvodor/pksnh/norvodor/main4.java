@@ -38,12 +38,10 @@ public class main4 extends AppCompatActivity {
         // hierarchy to search and returns null.
         WebView webview = findViewById(R.id.webView1);
 
-        String heading = "";
-
         // This is rendered as HTML, so runs of spaces such as the two before each "•" collapse
         // into one. Visible indentation would need markup, not spaces in the string. Several
         // paragraphs appear twice in the text, so an edit to one copy leaves the other unchanged.
-        String temp = "<br>" +
+        String htmlString = "<br>" +
 
                 "The squat effect is the hydrodynamic phenomenon by which a vessel moving quickly through shallow water creates an area of " +
                 "lowered pressure that causes the ship to be closer to the seabed than would otherwise be expected. Squat effect is " +
@@ -110,7 +108,7 @@ public class main4 extends AppCompatActivity {
         // The text holds "15% of" and "20% of". As the %s argument these print literally. Joined
         // into the pattern, "% o" would be parsed as a format specifier and String.format would
         // throw. Locale.US keeps the output independent of the device locale.
-        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", heading + temp);
+        String text = String.format(Locale.US, "<html><body style='text-align:justify;'>%s</body></html>", htmlString);
         webview.loadDataWithBaseURL("", text, "text/html", "UTF-8", "");
     }
 
@@ -121,12 +119,12 @@ public class main4 extends AppCompatActivity {
      * Both methods take one View to match the android:onClick signature.
      */
     public void back(View view) {
-        Intent addMod= new Intent(main4.this, Main4Activity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(main4.this, Main4Activity.class);
+        startActivity(intent);
     }
     public void next(View view) {
-        Intent addMod= new Intent(main4.this, Main6Activity.class);
-        startActivity(addMod);
+        Intent intent = new Intent(main4.this, Main6Activity.class);
+        startActivity(intent);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
