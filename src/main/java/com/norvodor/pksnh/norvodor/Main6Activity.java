@@ -47,9 +47,8 @@ public class Main6Activity extends AppCompatActivity {
                     tvresult.setText(R.string.enter_numbers);
                     return;
                 }
-                // Multiplying by 1.0 leaves the value unchanged. For example, 12 and 1.5 give 12 *
-                // 1.5 / 100 = 0.18.
-                sq=((n1*1.0)*(n2)/100);
+                // For example, 12 and 1.5 give 12 * 1.5 / 100 = 0.18.
+                sq=n1*n2/100;
                 // Two decimals are always shown, so 0.18 prints as "0.18" and 3 prints as "3.00".
                 DecimalFormat df = new DecimalFormat("0.00");
                 tvresult.setText(df.format(sq));
