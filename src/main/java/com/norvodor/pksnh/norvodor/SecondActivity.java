@@ -12,15 +12,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
+/**
+ * Introductory page describing how the app approaches under keel clearance.
+ */
 public class SecondActivity extends AppCompatActivity {
     WebView webView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
-        /**
-         * Introductory page describing how the app approaches under keel clearance.
-         */
-
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which searches only the inflated hierarchy and returns
         // null before it exists.

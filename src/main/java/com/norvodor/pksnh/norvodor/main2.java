@@ -11,13 +11,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
+/**
+ * Page listing the factors to consider when planning under keel clearance.
+ */
 public class main2 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-
-        /**
-         *  Page listing the factors to consider when planning under keel clearance.
-         */
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main2);
         // The generic findViewById infers WebView, so no cast is needed. It has to follow

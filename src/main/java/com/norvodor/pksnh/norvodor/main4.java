@@ -12,14 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
+/**
+ * Page explaining the squat effect and the factors governing it.
+ */
 public class main4 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-
-        /**
-         * Page explaining the squat effect and the factors governing it.
-         */
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main4);
 
